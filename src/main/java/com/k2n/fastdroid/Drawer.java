@@ -1,0 +1,216 @@
+package com.k2n.fastdroid;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.TabLayout;
+import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ImageView;
+
+import butterknife.ButterKnife;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.k2n.fastdroid.app.AppFragment;
+import com.k2n.fastdroid.main.TabsPagerAdapter;
+import com.k2n.fastdroid.rootbooster.RootFragment;
+
+/**
+ * Main screen with tabs, navigation drawer and banner ad.
+ */
+public class Drawer extends android.support.v7.app.o
+        implements NavigationView.a_2 {
+
+    TabLayout tabs;
+    ViewPager pager;
+    CoordinatorLayout activityMain;
+    Toolbar toolbar;
+    AdView banner;
+    ImageView drawerOpen;
+
+    ImageView shortcutIcon;
+
+
+    /**
+     * Registered in onStart and unregistered in onStop, so refreshes only arrive while visible.
+     */
+    private BroadcastReceiver rootRefreshReceiver = new FragmentRefreshReceiver(this);
+
+
+    private void initAds() {
+        // Must come before loadAd so the ad SDK is set up.
+        MobileAds.initialize(this, getResources().getString(R.string.ad_app_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        banner.loadAd(adRequest);
+
+    }
+
+    /**
+     * Tab icons are added in the same order as the fragments, so tab 0 is AppFragment and tab 1 is
+     * RootFragment.
+     */
+    private void setupTabs() {
+        TabLayout.f mainFN= tabs.b();
+        mainFN.b(R.drawable.main);
+        tabs.a(mainFN);
+        TabLayout.f apdFN= tabs.b();
+        apdFN.b(R.drawable.daimond);
+        tabs.a(apdFN);
+        TabsPagerAdapter adapter = new TabsPagerAdapter(c());
+        adapter.addFragment(new AppFragment());
+        adapter.addFragment(new RootFragment());
+        pager.setAdapter(adapter);
+        // Pager and tabs listen to each other both ways so swiping and tapping stay in sync.
+        pager.a(new TabLayout.g(tabs));
+
+        tabs.a(new TabLayout.i(pager));
+    }
+
+    /**
+     * Navigation drawer item selection; it always closes the drawer and reports the item handled.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        // Handle navigation view item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.ac_about) {
+            Intent intent = new Intent(this, About.class);
+            startActivity(intent);
+        } else if (id == R.id.ac_modules) {
+            Intent intent = new Intent(this, Mods.class);
+            startActivity(intent);
+        } else if (id == R.id.nav_share) {
+
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            String packageName = getPackageName();
+            // Share text is the store page of this installed package.
+            String msg = "https://play.google.com/store/apps/details?id=" + packageName;
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Best Phone Booster ");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, msg);
+
+            startActivity(Intent.createChooser(sendIntent, "Share with"));
+
+
+        } else if (id == R.id.ac_services) {
+            Intent intent3 = new Intent(this, Function.class);
+            startActivity(intent3);
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a(Gravity.START);
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // Back closes an open drawer first and only leaves the screen when the drawer is closed.
+        if (drawer.f(Gravity.START)) {
+            drawer.a(Gravity.START);
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_drawer);
+
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        android.support.v7.app.c_2 toggle = new android.support.v7.app.c_2(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.a(toggle);
+        toggle.b();
+        navigationView.setNavigationItemSelectedListener(this);
+
+        // Binds the annotated fields; drawerOpen, tabs, pager and banner are null until this runs,
+        // so the calls below depend on it.
+        ButterKnife.a(this);
+        // Set again after binding so the support action bar uses the bound toolbar.
+        a(toolbar);
+        if (h() != null) {
+             h().b(R.string.app_name_2);
+        }
+        setupTabs();
+        initAds();
+
+        // ABOUT
+        shortcutIcon = (ImageView)findViewById(R.id.about);
+        shortcutIcon.setOnClickListener(new AboutClickListener(this));
+
+        // SETTINGS
+        shortcutIcon = (ImageView)findViewById(R.id.settings);
+        shortcutIcon.setOnClickListener(new FunctionClickListener(this));
+
+        drawerOpen.setOnClickListener(new DrawerOpenListener(this,drawer));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.test4u_drawer, menu);
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        if (id == R.id.action_settings) {
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // Pair with the unregister in onStop; unregistering without registering throws.
+        registerReceiver(rootRefreshReceiver, new IntentFilter("com.gameboost.sample.CLEAR_ACTION"));
+    }
+
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        unregisterReceiver(rootRefreshReceiver);
+    }
+
+
+}

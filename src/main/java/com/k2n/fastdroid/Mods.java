@@ -1,0 +1,42 @@
+package com.k2n.fastdroid;
+
+import android.os.Bundle;
+import android.support.v7.widget.SwitchCompat;
+import android.widget.ImageView;
+
+public class Mods extends android.support.v7.app.o {
+    SwitchCompat rootModeSwitch;
+
+    public void setupListener(){
+        // Requires bindViews first, or rootModeSwitch is null.
+        rootModeSwitch.setOnCheckedChangeListener(new RootSwitchListener(this));
+    }
+
+    public void bindViews(){
+        rootModeSwitch = (SwitchCompat) findViewById(R.id.rootModeSwitch);
+    }
+
+    @Override
+    public void onBackPressed() {
+            // The hardware back key finishes; the on-screen arrow uses superOnBackPressed.
+            finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mods);
+        bindViews();
+        setupListener();
+
+
+        ImageView back = (ImageView) findViewById(R.id.about_back);
+        back.setOnClickListener(new ModsBackListener(this));
+    }
+
+    // Runs the default back handling, bypassing the override above
+    void superOnBackPressed() {
+        super.onBackPressed();
+    }
+
+}
