@@ -1,0 +1,19 @@
+package com.k2n.fastdroid;
+
+import android.os.Bundle;
+
+public class Function extends android.support.v7.app.o {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_function);
+        findViewById(R.id.function_back).setOnClickListener(new FunctionBackListener(this));
+    }
+
+    // Runs the default back handling, as the arrow of Mods does
+    static void access$000(Function function) {
+        function.onBackPressed();
+    }
+
+}

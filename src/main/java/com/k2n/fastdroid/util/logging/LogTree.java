@@ -1,0 +1,14 @@
+package com.k2n.fastdroid.util.logging;
+
+import android.util.Log;
+
+/**
+ * Writes each log line to android.util.Log.
+ */
+public class LogTree extends e.a.b_2.Tree {
+
+  @Override
+  protected void log(int priority, String tag, String message, Throwable t) {
+    Log.println(priority, tag, message);
+  }
+}
