@@ -1,0 +1,54 @@
+package com.k2n.fastdroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessagingTest {
+
+  /** Delivers a message as Firebase does: an intent started on the service. */
+  private static List<Notification> deliver(String... extras) {
+    Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
+    for (int i = 0; i < extras.length; i += 2) {
+      intent.putExtra(extras[i], extras[i + 1]);
+    }
+    Robolectric.buildService(MyFirebaseInstanceServices.class, intent).create().startCommand(0, 1);
+    Context context = RuntimeEnvironment.getApplication();
+    return shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE))
+        .getAllNotifications();
+  }
+
+  @Test
+  public void dataAndNotificationMessagesPostOnTheirChannels() {
+    Notification data = deliver("title", "Boost", "body", "Done").get(0);
+    assertEquals("com.k2n.fastdroid.test", data.getChannelId());
+    assertEquals("Boost", data.extras.getString(Notification.EXTRA_TITLE));
+    assertEquals("Done", data.extras.getString(Notification.EXTRA_TEXT));
+    assertEquals("true", ShadowToast.getTextOfLatestToast());
+    List<Notification> all = deliver("notification.title", "Hi", "notification.body", "There");
+    assertEquals("com.k2n.fastdroid", all.get(1).getChannelId());
+    assertEquals("Hi", all.get(1).extras.getString(Notification.EXTRA_TITLE));
+  }
+
+  @Test
+  public void nothingIsPostedWhenSwitchedOffInAbout() {
+    Robolectric.setupActivity(About.class).findViewById(R.id.swtabout).performClick();
+    assertTrue(deliver("title", "Boost", "body", "Done").isEmpty());
+    assertEquals("FastDroid Closedfalse", ShadowToast.getTextOfLatestToast());
+  }
+}
