@@ -23,7 +23,6 @@ public class ViewPager extends FrameLayout {
   }
 
   public void setAdapter(FragmentPagerAdapter adapter) {
-    removeAllViews();
     for (int i = 0; i < adapter.getCount(); i++) {
       FrameLayout page = new FrameLayout(getContext());
       page.setId(View.generateViewId());
@@ -31,7 +30,6 @@ public class ViewPager extends FrameLayout {
       addView(page);
       adapter.instantiateItem(page, i);
     }
-    current = 0;
   }
 
   public void a(OnPageChangeListener listener) {
