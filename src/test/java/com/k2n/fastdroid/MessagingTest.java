@@ -41,8 +41,9 @@ public class MessagingTest {
     assertEquals("Done", data.extras.getString(Notification.EXTRA_TEXT));
     assertEquals("true", ShadowToast.getTextOfLatestToast());
     List<Notification> all = deliver("notification.title", "Hi", "notification.body", "There");
-    assertEquals("com.k2n.fastdroid", all.get(1).getChannelId());
-    assertEquals("Hi", all.get(1).extras.getString(Notification.EXTRA_TITLE));
+    all.remove(data); // random ids: the notifications come back in no set order
+    assertEquals("com.k2n.fastdroid", all.get(0).getChannelId());
+    assertEquals("Hi", all.get(0).extras.getString(Notification.EXTRA_TITLE));
   }
 
   @Test
