@@ -7,6 +7,8 @@ import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.v4.app.Z;
 import android.widget.Toast;
 
@@ -27,16 +29,16 @@ public class MyFirebaseInstanceServices extends FirebaseMessagingService {
         Boolean prefsEditor=prefs.getBoolean("msjalinsinmi", true);
         if (prefsEditor==true) {
             if (remoteMessage.getData().isEmpty()) {
-                // An empty data map with no notification payload makes getNotification() null
-                // here.
+                // An empty data map with no notification payload has nothing to show.
+                if (remoteMessage.getNotification() != null)
                 showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
             } else {
                 showRemoteNotification(remoteMessage.getData());
             }
-            // The toast displays the flag value.
-            Toast.makeText(getApplicationContext(), ""+prefsEditor, Toast.LENGTH_LONG).show();
+            // The toast displays the flag value; messages arrive on a worker thread, so it shows on the main one.
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), ""+prefsEditor, Toast.LENGTH_LONG).show());
         }else{
-            Toast.makeText(getApplicationContext(), "FastDroid Closed"+prefsEditor, Toast.LENGTH_LONG).show();
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), "FastDroid Closed"+prefsEditor, Toast.LENGTH_LONG).show());
         }
     }
 
@@ -47,11 +49,11 @@ public class MyFirebaseInstanceServices extends FirebaseMessagingService {
 
 
      /**
-      * Expects "title" and "body" keys; a missing key throws on toString().
+      * Expects "title" and "body" keys; a missing key leaves that line empty.
       */
      private void showRemoteNotification(Map<String,String> data) {
-        String title = data.get("title").toString();
-        String msg = data.get("body").toString();
+        String title = data.get("title");
+        String msg = data.get("body");
 
 
         NotificationManager notificationManager =
