@@ -11,6 +11,9 @@ import android.graphics.drawable.ColorDrawable;
 
 import com.google.android.gms.internal.base.zak;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +35,8 @@ public class LibraryTest {
   @Test
   @SuppressWarnings("unchecked")
   public void reentrantScopedProviderWithAnotherResultFails() {
-    c.a.a_2<Object>[] scoped = new c.a.a_2[1];
-    scoped[0] = b.a.a_2.a(new c.a.a_2<Object>() {
+    Provider<Object>[] scoped = new Provider[1];
+    scoped[0] = DoubleCheck.provider(new Provider<Object>() {
       private boolean reentered;
 
       @Override

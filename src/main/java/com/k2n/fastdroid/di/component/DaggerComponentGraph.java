@@ -6,19 +6,23 @@ import com.k2n.fastdroid.App;
 import com.k2n.fastdroid.AppMembersInjector;
 import com.k2n.fastdroid.di.module.AppModule;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 /**
  * Written in Dagger's generated style: each provider is scoped, so it gives one instance.
  */
 public final class DaggerComponentGraph implements ComponentGraph {
-  private final c.a.a_2<SharedPreferences> providePrefsProvider;
-  private final c.a.a_2<SharedPreferences.Editor> provideEditorProvider;
+  private final Provider<SharedPreferences> providePrefsProvider;
+  private final Provider<SharedPreferences.Editor> provideEditorProvider;
 
   private DaggerComponentGraph(Builder builder) {
     final AppModule appModule = builder.appModule;
     this.providePrefsProvider =
-        b.a.a_2.a((c.a.a_2<SharedPreferences>) appModule::providePrefs);
-    this.provideEditorProvider = b.a.a_2.a(
-        (c.a.a_2<SharedPreferences.Editor>) () -> appModule.provideEditor(providePrefsProvider.get()));
+        DoubleCheck.provider((Provider<SharedPreferences>) appModule::providePrefs);
+    this.provideEditorProvider = DoubleCheck.provider(
+        (Provider<SharedPreferences.Editor>) () -> appModule.provideEditor(providePrefsProvider.get()));
   }
 
   public static Builder builder() {
@@ -38,7 +42,7 @@ public final class DaggerComponentGraph implements ComponentGraph {
     }
 
     public Builder appModule(AppModule appModule) {
-      this.appModule = b.a.c_2.a(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 

@@ -1,6 +1,6 @@
-package b;
+package dagger;
 
 /** Stand-in for Dagger's Lazy. */
-public interface a_2<T> {
+public interface Lazy<T> {
   T get();
 }

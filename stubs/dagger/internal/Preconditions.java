@@ -1,11 +1,11 @@
-package b.a;
+package dagger.internal;
 
 /** Stand-in for Dagger's Preconditions. */
-public final class c_2 {
-  private c_2() {
+public final class Preconditions {
+  private Preconditions() {
   }
 
-  public static <T> T a(T reference) {
+  public static <T> T checkNotNull(T reference) {
     if (reference == null) {
       throw new NullPointerException();
     }

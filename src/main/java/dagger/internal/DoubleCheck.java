@@ -1,10 +1,13 @@
-package b.a;
+package dagger.internal;
+
+import dagger.Lazy;
+import javax.inject.Provider;
 
 /**
  * Memoizing provider wrapper: the delegate's get() runs at most once per wrapper, then every
  * caller receives the same cached instance.
  */
-public final class a_2<T> implements c.a.a_2<T>, b.a_2<T> {
+public final class DoubleCheck<T> implements Provider<T>, Lazy<T> {
 
   /**
    * Sentinel distinct from any real result, so a null result can still be cached and told apart
@@ -12,10 +15,10 @@ public final class a_2<T> implements c.a.a_2<T>, b.a_2<T> {
    */
   private static final Object UNINITIALIZED = new Object();
 
-  private volatile c.a.a_2<T> delegate;
+  private volatile Provider<T> delegate;
   private volatile Object cachedValue = UNINITIALIZED;
 
-  private a_2(c.a.a_2<T> delegate) {
+  private DoubleCheck(Provider<T> delegate) {
     this.delegate = delegate;
   }
 
@@ -23,7 +26,7 @@ public final class a_2<T> implements c.a.a_2<T>, b.a_2<T> {
    * Returns result unchanged unless a value was already cached and differs by identity, which
    * signals reentrant creation through a cycle.
    */
-  public static Object a(Object currentValue, Object result) {
+  public static Object reentrantCheck(Object currentValue, Object result) {
     boolean initialized = currentValue != UNINITIALIZED;
     if (initialized && currentValue != result) {
       throw new IllegalStateException(
@@ -51,7 +54,7 @@ public final class a_2<T> implements c.a.a_2<T>, b.a_2<T> {
           // catches a different result stored meanwhile.
           result = delegate.get();
           // This should never occur, but just in case.
-          a(cachedValue, result);
+          reentrantCheck(cachedValue, result);
           cachedValue = result;
           // Drop a reference to delegate for gc
           delegate = null;
@@ -65,10 +68,10 @@ public final class a_2<T> implements c.a.a_2<T>, b.a_2<T> {
    * Returns a scoped provider that wraps the provided {@code provider}. If the provider is already a
    * scoped provider, it is returned.
    */
-  public static <P extends c.a.a_2<T>, T> c.a.a_2<T> a(P provider) {
+  public static <P extends Provider<T>, T> Provider<T> provider(P provider) {
     // Validates the provider before wrapping.
-    c_2.a(provider);
+    Preconditions.checkNotNull(provider);
     // Avoids double wrapping, which would add a second lock layer for no gain.
-    return (provider instanceof a_2) ? provider : new a_2<T>(provider);
+    return (provider instanceof DoubleCheck) ? provider : new DoubleCheck<T>(provider);
   }
 }

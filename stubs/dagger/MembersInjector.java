@@ -1,5 +1,5 @@
-package b;
+package dagger;
 
 /** Stand-in for Dagger's MembersInjector; the generated ones here have static setters only. */
-public interface b_2<T> {
+public interface MembersInjector<T> {
 }
