@@ -9,6 +9,8 @@ import com.k2n.fastdroid.di.module.AppModule;
 import com.k2n.fastdroid.util.files.FileManager;
 import com.k2n.fastdroid.util.logging.LogTree;
 
+import timber.log.Timber;
+
 public class App extends Application {
 
   /**
@@ -39,7 +41,7 @@ public class App extends Application {
     }
 
     // Registers the logging tree after setup so it exists for later log calls.
-    e.a.b_2.a(new LogTree());
+    Timber.plant(new LogTree());
   }
   SharedPreferences prefs;
   SharedPreferences.Editor prefsEditor;

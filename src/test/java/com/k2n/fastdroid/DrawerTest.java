@@ -22,6 +22,8 @@ import com.k2n.fastdroid.util.logging.LogTree;
 
 import java.util.List;
 
+import timber.log.Timber;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,7 +46,7 @@ public class DrawerTest {
   public void appStartInjectsPrefsSetsRootAndPlantsTree() {
     App app = (App) RuntimeEnvironment.getApplication();
     assertTrue(app.prefs.getBoolean("ROOT", false));
-    assertTrue(e.a.b_2.trees.get(e.a.b_2.trees.size() - 1) instanceof LogTree);
+    assertTrue(Timber.forest().get(Timber.treeCount() - 1) instanceof LogTree);
   }
 
   @Test
