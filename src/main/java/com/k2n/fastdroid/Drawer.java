@@ -142,7 +142,7 @@ public class Drawer extends android.support.v7.app.o
 
         // Binds the annotated fields; drawerOpen, tabs, pager and banner are null until this runs,
         // so the calls below depend on it.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Set again after binding so the support action bar uses the bound toolbar.
         a(toolbar);
         if (h() != null) {
