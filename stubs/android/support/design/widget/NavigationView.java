@@ -13,11 +13,11 @@ import android.widget.TextView;
  * layout's menu attribute, each a tappable row whose id is the item's, handed to the listener.
  */
 public class NavigationView extends LinearLayout {
-  private a_2 listener;
+  private OnNavigationItemSelectedListener listener;
 
   /** Told of a tapped item. */
-  public interface a_2 {
-    boolean a(MenuItem item);
+  public interface OnNavigationItemSelectedListener {
+    boolean onNavigationItemSelected(MenuItem item);
   }
 
   public NavigationView(Context context, AttributeSet attrs) {
@@ -34,14 +34,14 @@ public class NavigationView extends LinearLayout {
           row.setText(item.getTitle());
           row.setTextSize(18);
           row.setPadding(32, 32, 32, 32);
-          row.setOnClickListener(v -> listener.a(item));
+          row.setOnClickListener(v -> listener.onNavigationItemSelected(item));
           addView(row);
         }
       }
     }
   }
 
-  public void setNavigationItemSelectedListener(a_2 listener) {
+  public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
     this.listener = listener;
   }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /** Stand-in for the design library's TabLayout: a row of icon tabs, one of them selected. */
 public class TabLayout extends LinearLayout {
-  private final List<f> tabs = new ArrayList<>();
+  private final List<Tab> tabs = new ArrayList<>();
   private final List<OnTabSelectedListener> listeners = new ArrayList<>();
   private int selected;
 
@@ -20,29 +20,29 @@ public class TabLayout extends LinearLayout {
 
   /** Told of each tab selected. */
   public interface OnTabSelectedListener {
-    void onTabSelected(f tab);
+    void onTabSelected(Tab tab);
   }
 
   /** A tab: an icon view that selects itself when tapped. */
-  public static class f {
+  public static class Tab {
     final ImageView view;
     int position;
 
-    f(Context context) {
+    Tab(Context context) {
       view = new ImageView(context);
     }
 
     /** Sets the icon. */
-    public void b(int icon) {
+    public void setIcon(int icon) {
       view.setImageResource(icon);
     }
   }
 
   /** Selects the tab of each page shown. */
-  public static class g implements ViewPager.OnPageChangeListener {
+  public static class TabLayoutOnPageChangeListener implements ViewPager.OnPageChangeListener {
     private final TabLayout tabLayout;
 
-    public g(TabLayout tabLayout) {
+    public TabLayoutOnPageChangeListener(TabLayout tabLayout) {
       this.tabLayout = tabLayout;
     }
 
@@ -53,25 +53,25 @@ public class TabLayout extends LinearLayout {
   }
 
   /** Shows the page of each tab selected. */
-  public static class i implements OnTabSelectedListener {
+  public static class ViewPagerOnTabSelectedListener implements OnTabSelectedListener {
     private final ViewPager pager;
 
-    public i(ViewPager pager) {
+    public ViewPagerOnTabSelectedListener(ViewPager pager) {
       this.pager = pager;
     }
 
     @Override
-    public void onTabSelected(f tab) {
+    public void onTabSelected(Tab tab) {
       pager.setCurrentItem(tab.position);
     }
   }
 
   /** Makes a new tab. */
-  public f b() {
-    return new f(getContext());
+  public Tab newTab() {
+    return new Tab(getContext());
   }
 
-  public void a(f tab) {
+  public void addTab(Tab tab) {
     tab.position = tabs.size();
     tabs.add(tab);
     addView(tab.view, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
@@ -79,7 +79,7 @@ public class TabLayout extends LinearLayout {
     showSelection();
   }
 
-  public void a(OnTabSelectedListener listener) {
+  public void addOnTabSelectedListener(OnTabSelectedListener listener) {
     listeners.add(listener);
   }
 
@@ -95,7 +95,7 @@ public class TabLayout extends LinearLayout {
   }
 
   private void showSelection() {
-    for (f tab : tabs) {
+    for (Tab tab : tabs) {
       tab.view.setSelected(tab.position == selected);
       tab.view.setBackgroundColor(tab.position == selected ? 0xFFC5CAE9 : 0xFFFFFFFF);
     }

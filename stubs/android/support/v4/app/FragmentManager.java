@@ -12,7 +12,7 @@ public class FragmentManager {
   }
 
   /** The attached support fragments. */
-  public List<Fragment> b() {
+  public List<Fragment> getFragments() {
     List<Fragment> fragments = new ArrayList<>();
     for (android.app.Fragment fragment : manager.getFragments()) {
       if (fragment instanceof Fragment) {

@@ -32,7 +32,7 @@ public class ViewPager extends FrameLayout {
     }
   }
 
-  public void a(OnPageChangeListener listener) {
+  public void addOnPageChangeListener(OnPageChangeListener listener) {
     listeners.add(listener);
   }
 

@@ -31,17 +31,17 @@ public class DrawerLayout extends FrameLayout {
     getChildAt(1).setVisibility(GONE);
   }
 
-  public void a(DrawerListener listener) {
+  public void addDrawerListener(DrawerListener listener) {
     listeners.add(listener);
   }
 
   /** Opens the drawer. */
-  public void h(int gravity) {
+  public void openDrawer(int gravity) {
     show(true);
   }
 
   /** Closes the drawer. */
-  public void a(int gravity) {
+  public void closeDrawer(int gravity) {
     show(false);
   }
 
@@ -58,7 +58,7 @@ public class DrawerLayout extends FrameLayout {
   }
 
   /** Whether the drawer is open. */
-  public boolean f(int gravity) {
+  public boolean isDrawerOpen(int gravity) {
     return getChildAt(1).getVisibility() == VISIBLE;
   }
 }

@@ -9,7 +9,7 @@ public class ActionBar {
   }
 
   /** Sets the title from a string resource. */
-  public void b(int title) {
+  public void setTitle(int title) {
     bar.setTitle(title);
   }
 }

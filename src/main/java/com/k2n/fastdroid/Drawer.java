@@ -9,6 +9,8 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -27,8 +29,8 @@ import com.k2n.fastdroid.rootbooster.RootFragment;
 /**
  * Main screen with tabs, navigation drawer and banner ad.
  */
-public class Drawer extends android.support.v7.app.o
-        implements NavigationView.a_2 {
+public class Drawer extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     TabLayout tabs;
     ViewPager pager;
@@ -59,27 +61,27 @@ public class Drawer extends android.support.v7.app.o
      * RootFragment.
      */
     private void setupTabs() {
-        TabLayout.f mainFN= tabs.b();
-        mainFN.b(R.drawable.main);
-        tabs.a(mainFN);
-        TabLayout.f apdFN= tabs.b();
-        apdFN.b(R.drawable.daimond);
-        tabs.a(apdFN);
-        TabsPagerAdapter adapter = new TabsPagerAdapter(c());
+        TabLayout.Tab mainFN= tabs.newTab();
+        mainFN.setIcon(R.drawable.main);
+        tabs.addTab(mainFN);
+        TabLayout.Tab apdFN= tabs.newTab();
+        apdFN.setIcon(R.drawable.daimond);
+        tabs.addTab(apdFN);
+        TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new AppFragment());
         adapter.addFragment(new RootFragment());
         pager.setAdapter(adapter);
         // Pager and tabs listen to each other both ways so swiping and tapping stay in sync.
-        pager.a(new TabLayout.g(tabs));
+        pager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabs));
 
-        tabs.a(new TabLayout.i(pager));
+        tabs.addOnTabSelectedListener(new TabLayout.ViewPagerOnTabSelectedListener(pager));
     }
 
     /**
      * Navigation drawer item selection; it always closes the drawer and reports the item handled.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         // Handle navigation view item clicks here.
         int id = item.getItemId();
 
@@ -109,7 +111,7 @@ public class Drawer extends android.support.v7.app.o
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -117,8 +119,8 @@ public class Drawer extends android.support.v7.app.o
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the screen when the drawer is closed.
-        if (drawer.f(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -131,22 +133,22 @@ public class Drawer extends android.support.v7.app.o
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
-        android.support.v7.app.c_2 toggle = new android.support.v7.app.c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
-        toggle.b();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
 
         // Binds the annotated fields; drawerOpen, tabs, pager and banner are null until this runs,
         // so the calls below depend on it.
         ButterKnife.bind(this);
         // Set again after binding so the support action bar uses the bound toolbar.
-        a(toolbar);
-        if (h() != null) {
-             h().b(R.string.app_name_2);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+             getSupportActionBar().setTitle(R.string.app_name_2);
         }
         setupTabs();
         initAds();

@@ -14,7 +14,7 @@ class DrawerOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the drawer for Gravity.START, matching what onBackPressed closes.
-        drawerLayout.h(Gravity.START);
+        drawerLayout.openDrawer(Gravity.START);
     }
 
     DrawerOpenListener(Drawer drawer, DrawerLayout drawerLayout) {

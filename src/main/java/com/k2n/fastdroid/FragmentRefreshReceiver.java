@@ -22,7 +22,7 @@ class FragmentRefreshReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
       // Only fragments currently held by the manager; with none attached nothing happens.
-      List<Fragment> fragmentList = drawer.c().b();
+      List<Fragment> fragmentList = drawer.getSupportFragmentManager().getFragments();
       for(Fragment fragment : fragmentList){
         if(fragment instanceof RootFragment){
           ((RootFragment) fragment).refresh();

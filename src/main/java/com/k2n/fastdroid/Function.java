@@ -1,8 +1,9 @@
 package com.k2n.fastdroid;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
-public class Function extends android.support.v7.app.o {
+public class Function extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,10 +1,11 @@
 package com.k2n.fastdroid;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
 import android.widget.ImageView;
 
-public class Mods extends android.support.v7.app.o {
+public class Mods extends AppCompatActivity {
     SwitchCompat rootModeSwitch;
 
     public void setupListener(){

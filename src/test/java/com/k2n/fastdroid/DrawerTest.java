@@ -55,7 +55,7 @@ public class DrawerTest {
     TabLayout tabs = drawer.findViewById(R.id.tabs);
     assertSame(tabs, drawer.tabs);
     assertEquals(2, tabs.getChildCount());
-    List<Fragment> pages = drawer.c().b();
+    List<Fragment> pages = drawer.getSupportFragmentManager().getFragments();
     assertTrue(pages.get(0) instanceof AppFragment && pages.get(1) instanceof RootFragment);
     assertTrue(pages.get(0).getView().isShown() && !pages.get(1).getView().isShown());
     tabs.getChildAt(1).performClick();
@@ -69,12 +69,12 @@ public class DrawerTest {
   public void drawerOpensClosesOnBackAndStartsItsItems() {
     DrawerLayout layout = drawer.findViewById(R.id.drawer_layout);
     drawer.drawerOpen.performClick();
-    assertTrue(layout.f(Gravity.START));
+    assertTrue(layout.isDrawerOpen(Gravity.START));
     drawer.onBackPressed();
-    assertFalse(layout.f(Gravity.START) || drawer.isFinishing());
+    assertFalse(layout.isDrawerOpen(Gravity.START) || drawer.isFinishing());
     drawer.drawerOpen.performClick();
     assertEquals(About.class.getName(), started(drawer, R.id.ac_about).getComponent().getClassName());
-    assertFalse(layout.f(Gravity.START));
+    assertFalse(layout.isDrawerOpen(Gravity.START));
     assertEquals(Mods.class.getName(), started(drawer, R.id.ac_modules).getComponent().getClassName());
     assertEquals(Function.class.getName(), started(drawer, R.id.ac_services).getComponent().getClassName());
     Intent chooser = started(drawer, R.id.nav_share);
@@ -95,7 +95,7 @@ public class DrawerTest {
 
   @Test
   public void clearBroadcastRefreshesRootPageWhileStarted() {
-    Fragment root = drawer.c().b().get(1);
+    Fragment root = drawer.getSupportFragmentManager().getFragments().get(1);
     View page = root.getView();
     drawer.sendBroadcast(new Intent("com.gameboost.sample.CLEAR_ACTION"));
     shadowOf(Looper.getMainLooper()).idle();
