@@ -9,7 +9,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
-import android.support.v4.app.Z;
+import android.support.v4.app.NotificationCompat;
 import android.widget.Toast;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -77,17 +77,17 @@ public class MyFirebaseInstanceServices extends FirebaseMessagingService {
 
         }
         // Channel id must equal the one created above, or nothing is shown on API 26+.
-        Z.c_2 builder = new Z.c_2(this, "com.k2n.fastdroid.test");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "com.k2n.fastdroid.test");
 
-        builder.a(true);
-        builder.b(Color.WHITE);
-        builder.a(System.currentTimeMillis());
-        builder.d(R.drawable.rocket24);
-        builder.d(title);
-        builder.c(msg);
+        builder.setAutoCancel(true);
+        builder.setColor(Color.WHITE);
+        builder.setWhen(System.currentTimeMillis());
+        builder.setSmallIcon(R.drawable.rocket24);
+        builder.setContentTitle(title);
+        builder.setContentText(msg);
 
-        builder.b("Info");
-        Notification notification = builder.a();
+        builder.setContentInfo("Info");
+        Notification notification = builder.build();
         // A random id keeps earlier notifications instead of replacing them; rare collisions do
         // replace.
         notificationManager.notify(new Random().nextInt(), notification);
@@ -111,18 +111,18 @@ public class MyFirebaseInstanceServices extends FirebaseMessagingService {
             notificationChannel.enableLights(true);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        Z.c_2 builder = new Z.c_2(this, "com.k2n.fastdroid");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "com.k2n.fastdroid");
 
-        builder.a(true);
-        builder.b(Color.WHITE);
-        builder.a(System.currentTimeMillis());
-        builder.d(R.mipmap.ic_launcher);
+        builder.setAutoCancel(true);
+        builder.setColor(Color.WHITE);
+        builder.setWhen(System.currentTimeMillis());
+        builder.setSmallIcon(R.mipmap.ic_launcher);
         // Decodes the launcher icon as the large icon on every notification.
-        builder.a(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
-        builder.d(title);
-        builder.c(body);
-        builder.b("Info");
-        Notification notification = builder.a();
+        builder.setLargeIcon(BitmapFactory.decodeResource(getApplicationContext().getResources(), R.mipmap.ic_launcher));
+        builder.setContentTitle(title);
+        builder.setContentText(body);
+        builder.setContentInfo("Info");
+        Notification notification = builder.build();
         notificationManager.notify(new Random().nextInt(), notification);
     }
 
