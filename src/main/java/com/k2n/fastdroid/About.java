@@ -24,7 +24,7 @@ public class About extends AppCompatActivity {
      * SwitchCheckListener writes through.
      */
     private void initSwitch() {
-        Switch swAbout = (Switch) findViewById(R.id.swtabout);
+        Switch swAbout = findViewById(R.id.swtabout);
         // Notifications default to enabled when the key was never stored.
         boolean msjalinsinmi=prefs.getBoolean("msjalinsinmi", true);
         prefsEditor=prefs.edit();
@@ -53,7 +53,7 @@ public class About extends AppCompatActivity {
         setContentView(R.layout.activity_about);
         packageName = getPackageName();
 
-        backButton = (ImageView) findViewById(R.id.geri);
+        backButton = findViewById(R.id.geri);
         // Same preferences file and key that MyFirebaseInstanceServices reads, so the switch
         // controls whether incoming messages are shown.
         prefs=getSharedPreferences("kayit",MODE_PRIVATE);
@@ -63,32 +63,32 @@ public class About extends AppCompatActivity {
         backButton.setOnClickListener(new BackClickListener(this));
 
         // RATE APP
-        final LinearLayout rateApp = (LinearLayout) findViewById(R.id.about_rate);
+        final LinearLayout rateApp = findViewById(R.id.about_rate);
         rateApp.setOnClickListener(new RateClickListener(this));
 
         // SHARE APP
-        final LinearLayout shareApp = (LinearLayout) findViewById(R.id.about_share);
+        final LinearLayout shareApp = findViewById(R.id.about_share);
         shareApp.setOnClickListener(new ShareClickListener(this));
 
         // HELP CENTER
-        final LinearLayout helpCenter = (LinearLayout) findViewById(R.id.about_help);
+        final LinearLayout helpCenter = findViewById(R.id.about_help);
         helpCenter.setOnClickListener(new HelpClickListener(this));
 
 
         // PRIVACY POLICY
-        final LinearLayout privacy = (LinearLayout) findViewById(R.id.about_privacy);
+        final LinearLayout privacy = findViewById(R.id.about_privacy);
         privacy.setOnClickListener(new DocsClickListener(this));
 
         // LOGO AUTHORS
-        final LinearLayout logoAuthors = (LinearLayout) findViewById(R.id.logo_ico_authors);
+        final LinearLayout logoAuthors = findViewById(R.id.logo_ico_authors);
         logoAuthors.setOnClickListener(new LogoAuthorsClickListener(this));
 
         // OPEN SOURCE LICENSES
-        final LinearLayout licenses = (LinearLayout) findViewById(R.id.opensource_licenses);
+        final LinearLayout licenses = findViewById(R.id.opensource_licenses);
         licenses.setOnClickListener(new LicensesClickListener(this));
 
         // BACK PRESS
-        final ImageView back = (ImageView) findViewById(R.id.about_back);
+        final ImageView back = findViewById(R.id.about_back);
         // This arrow uses the superclass back handling, while the hardware back key calls
         // finish().
         back.setOnClickListener(new BackPressListener(this));
@@ -104,8 +104,8 @@ public class About extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.setContentView(R.layout.dialog);
         dialog.setCancelable(true);
-        final Button closeButton = (Button) dialog.findViewById(R.id.close_license);
-        final TextView titleView = (TextView) dialog.findViewById(R.id.title_source);
+        final Button closeButton = dialog.findViewById(R.id.close_license);
+        final TextView titleView = dialog.findViewById(R.id.title_source);
         titleView.setText(title);
         closeButton.setOnClickListener(new DialogCloseListener(this,dialog));
         ((WebView) dialog.findViewById(R.id.webView)).loadUrl(filePath);

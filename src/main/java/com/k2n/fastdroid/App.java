@@ -24,10 +24,7 @@ public class App extends Application {
   @Override
   public void onCreate() {
     super.onCreate();
-    DaggerComponentGraph.Builder builder = DaggerComponentGraph.builder();
-
-    builder.appModule(new AppModule(this));
-    graph = builder.build();
+    graph = DaggerComponentGraph.builder().appModule(new AppModule(this)).build();
     // Injection fills prefs and prefsEditor, which the ROOT check below reads, so it must come
     // first.
     graph.inject(this);

@@ -14,7 +14,7 @@ class DocsClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Uri uri = Uri.parse("https://docs.example/privacy-policy");
-            Intent privacyIntent = new Intent("android.intent.action.VIEW", uri);
+            Intent privacyIntent = new Intent(Intent.ACTION_VIEW, uri);
             about.startActivity(privacyIntent);
     }
 

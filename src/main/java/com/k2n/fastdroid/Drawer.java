@@ -61,12 +61,12 @@ public class Drawer extends AppCompatActivity
      * RootFragment.
      */
     private void setupTabs() {
-        TabLayout.Tab mainFN= tabs.newTab();
-        mainFN.setIcon(R.drawable.main);
-        tabs.addTab(mainFN);
-        TabLayout.Tab apdFN= tabs.newTab();
-        apdFN.setIcon(R.drawable.daimond);
-        tabs.addTab(apdFN);
+        TabLayout.Tab mainTab= tabs.newTab();
+        mainTab.setIcon(R.drawable.main);
+        tabs.addTab(mainTab);
+        TabLayout.Tab rootTab= tabs.newTab();
+        rootTab.setIcon(R.drawable.daimond);
+        tabs.addTab(rootTab);
         TabsPagerAdapter adapter = new TabsPagerAdapter(getSupportFragmentManager());
         adapter.addFragment(new AppFragment());
         adapter.addFragment(new RootFragment());
@@ -106,18 +106,18 @@ public class Drawer extends AppCompatActivity
 
 
         } else if (id == R.id.ac_services) {
-            Intent intent3 = new Intent(this, Function.class);
-            startActivity(intent3);
+            Intent intent = new Intent(this, Function.class);
+            startActivity(intent);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and only leaves the screen when the drawer is closed.
         if (drawer.isDrawerOpen(Gravity.START)) {
             drawer.closeDrawer(Gravity.START);
@@ -132,10 +132,10 @@ public class Drawer extends AppCompatActivity
         setContentView(R.layout.activity_drawer);
 
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.addDrawerListener(toggle);
@@ -154,11 +154,11 @@ public class Drawer extends AppCompatActivity
         initAds();
 
         // ABOUT
-        shortcutIcon = (ImageView)findViewById(R.id.about);
+        shortcutIcon = findViewById(R.id.about);
         shortcutIcon.setOnClickListener(new AboutClickListener(this));
 
         // SETTINGS
-        shortcutIcon = (ImageView)findViewById(R.id.settings);
+        shortcutIcon = findViewById(R.id.settings);
         shortcutIcon.setOnClickListener(new FunctionClickListener(this));
 
         drawerOpen.setOnClickListener(new DrawerOpenListener(this,drawer));

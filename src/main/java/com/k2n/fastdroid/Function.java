@@ -12,9 +12,4 @@ public class Function extends AppCompatActivity {
         findViewById(R.id.function_back).setOnClickListener(new FunctionBackListener(this));
     }
 
-    // Runs the default back handling, as the arrow of Mods does
-    static void access$000(Function function) {
-        function.onBackPressed();
-    }
-
 }

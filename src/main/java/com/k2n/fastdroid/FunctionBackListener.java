@@ -7,8 +7,8 @@ class FunctionBackListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Delegates to Function through its static access method.
-        Function.access$000(function);
+        // Runs the default back handling; Function does not override it.
+        function.onBackPressed();
     }
 
     FunctionBackListener(Function function) {

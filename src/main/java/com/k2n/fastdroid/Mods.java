@@ -14,7 +14,7 @@ public class Mods extends AppCompatActivity {
     }
 
     public void bindViews(){
-        rootModeSwitch = (SwitchCompat) findViewById(R.id.rootModeSwitch);
+        rootModeSwitch = findViewById(R.id.rootModeSwitch);
     }
 
     @Override
@@ -31,7 +31,7 @@ public class Mods extends AppCompatActivity {
         setupListener();
 
 
-        ImageView back = (ImageView) findViewById(R.id.about_back);
+        ImageView back = findViewById(R.id.about_back);
         back.setOnClickListener(new ModsBackListener(this));
     }
 

@@ -26,8 +26,8 @@ public class MyFirebaseInstanceServices extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
         // Same file and key as the About switch.
         prefs = getApplicationContext().getSharedPreferences("kayit",MODE_PRIVATE);
-        Boolean prefsEditor=prefs.getBoolean("msjalinsinmi", true);
-        if (prefsEditor==true) {
+        Boolean msjalinsinmi=prefs.getBoolean("msjalinsinmi", true);
+        if (msjalinsinmi==true) {
             if (remoteMessage.getData().isEmpty()) {
                 // An empty data map with no notification payload has nothing to show.
                 if (remoteMessage.getNotification() != null)
@@ -36,9 +36,9 @@ public class MyFirebaseInstanceServices extends FirebaseMessagingService {
                 showRemoteNotification(remoteMessage.getData());
             }
             // The toast displays the flag value; messages arrive on a worker thread, so it shows on the main one.
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), ""+prefsEditor, Toast.LENGTH_LONG).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), ""+msjalinsinmi, Toast.LENGTH_LONG).show());
         }else{
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), "FastDroid Closed"+prefsEditor, Toast.LENGTH_LONG).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(getApplicationContext(), "FastDroid Closed"+msjalinsinmi, Toast.LENGTH_LONG).show());
         }
     }
 
