@@ -13,7 +13,8 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
   private final int openText;
   private final int closeText;
 
-  public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openText, int closeText) {
+  public ActionBarDrawerToggle(Activity activity, DrawerLayout drawer, Toolbar toolbar, int openText,
+      int closeText) {
     this.drawer = drawer;
     this.toolbar = toolbar;
     this.openText = openText;
